@@ -1,0 +1,4 @@
+package com.zerobit.gangfight;
+
+public class DefaultRecordBase extends SimpleRecord {
+}
