@@ -8,7 +8,7 @@ public class AdHelper extends AdManager {
     /**
      * Static methods are hidden, not overridden; this simply forwards to AdManager.showAd.
      */
-    public static void showAd(Context mContext) {
-        AdManager.showAd(mContext);
+    public static void showAd(Context context) {
+        AdManager.showAd(context);
     }
 }
