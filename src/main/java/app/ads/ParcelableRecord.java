@@ -19,8 +19,8 @@ public class ParcelableRecord extends Record implements Parcelable {
         super(source);
     }
 
-    public ParcelableRecord(Record defaultRecord) {
-        super(defaultRecord);
+    public ParcelableRecord(Record record) {
+        super(record);
     }
 
     /**

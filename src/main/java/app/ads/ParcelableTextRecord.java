@@ -10,8 +10,8 @@ public class ParcelableTextRecord extends TextRecord implements Parcelable {
         super(in);
     }
 
-    public ParcelableTextRecord(TextRecord defaultTextRecord) {
-        super(defaultTextRecord);
+    public ParcelableTextRecord(TextRecord textRecord) {
+        super(textRecord);
     }
 
     public ParcelableTextRecord(String origin) {
